@@ -67,10 +67,7 @@ public interface WriteableRealmManagerService extends RealmManagerService
                       Group[] p_childGroups)
             throws GroupNotFoundException, GroupAlreadyExistsException, GroupNotWriteableException;
 
-    /**
-     * Although the parameter is named as an id, it takes a Group object.
-     */
-    void removeGroup(Group p_groupID)
+    void removeGroup(Group p_group)
             throws GroupNotWriteableException, GroupNotFoundException;
 
 
@@ -79,7 +76,7 @@ public interface WriteableRealmManagerService extends RealmManagerService
             throws GroupAlreadyExistsException, GroupNotFoundException, GroupNotWriteableException;
 
     void removeChildGroupsForGroup(Group[] p_childGroups,
-                                   Group p_groupID)
+                                   Group p_group)
             throws GroupNotFoundException, GroupNotWriteableException;
 
 
